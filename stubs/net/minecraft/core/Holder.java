@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.core;
+
+import java.util.Optional;
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+	Optional<ResourceKey<T>> unwrapKey();
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util;
+
+public interface RandomSource {
+	static RandomSource create(long seed) { return null; }
+}

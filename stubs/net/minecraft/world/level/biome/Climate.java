@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.biome;
+
+public class Climate {
+	public record Sampler() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public abstract class NoiseBasedChunkGenerator extends ChunkGenerator {
+	public Holder<NoiseGeneratorSettings> settings;
+}

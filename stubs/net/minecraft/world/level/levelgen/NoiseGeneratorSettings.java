@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen;
+
+public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.synth;
+
+public class NormalNoise {
+	public record NoiseParameters() {}
+}
