@@ -21,6 +21,12 @@ class BarrenendModTest {
 	}
 
 	@Test
+	void startAttachesRegistersToModBusOnly() {
+		assertEquals(32, loader.ids.size());
+		assertThrows(IllegalArgumentException.class, () -> loader.gameBus.register(BarrenendModTabs.class));
+	}
+
+	@Test
 	void blocksAndItems() {
 		loader.ids.forEach((entry, id) -> {
 			if (entry instanceof Block block) {
@@ -28,9 +34,7 @@ class BarrenendModTest {
 				assertEquals(id, loader.ids.get(block.asItem()));
 			}
 		});
-		assertEquals(32, loader.ids.size());
 		assertInstanceOf(DoubleHighBlockItem.class, BarrenendModBlocks.CHORUS_DOOR.get().asItem());
-		assertThrows(IllegalArgumentException.class, () -> loader.gameBus.register(BarrenendModTabs.class));
 	}
 
 	@Test
