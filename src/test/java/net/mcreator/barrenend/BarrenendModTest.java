@@ -47,9 +47,9 @@ class BarrenendModTest {
 
 	@Test
 	void endVariantsTakeSharesByWeight() {
-		assertEquals(END_BARRENS, TheEndBiomes.pick(END_HIGHLANDS, END_BARRENS, -0.21));
-		assertEquals("chorus_plains_element", TheEndBiomes.pick(END_HIGHLANDS, END_BARRENS, -0.19).location().getPath());
-		assertEquals(END_MIDLANDS, TheEndBiomes.pick(END_HIGHLANDS, END_MIDLANDS, -0.14));
-		assertEquals("chorus_grove_element", TheEndBiomes.pick(END_HIGHLANDS, END_MIDLANDS, 1).location().getPath());
+		assertEquals(END_BARRENS, TheEndBiomes.pick(END_HIGHLANDS, END_BARRENS, () -> -0.21));
+		assertEquals("chorus_plains_element", TheEndBiomes.pick(END_HIGHLANDS, END_BARRENS, () -> -0.19).location().getPath());
+		assertEquals(END_MIDLANDS, TheEndBiomes.pick(END_HIGHLANDS, END_MIDLANDS, () -> -0.14));
+		assertEquals("chorus_grove_element", TheEndBiomes.pick(END_HIGHLANDS, END_MIDLANDS, () -> 1).location().getPath());
 	}
 }

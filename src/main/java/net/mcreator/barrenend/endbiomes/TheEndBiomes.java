@@ -1,6 +1,7 @@
 package net.mcreator.barrenend.endbiomes;
 
 import java.util.*;
+import java.util.function.DoubleSupplier;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.*;
@@ -25,10 +26,11 @@ public class TheEndBiomes {
 		return VARIANTS.values().stream().flatMap(variants -> variants.keySet().stream());
 	}
 
-	// Each variant takes a share of the noise's range [-1, 1] in proportion to its weight.
-	public static ResourceKey<Biome> pick(ResourceKey<Biome> highlands, ResourceKey<Biome> vanilla, double noise) {
+	// Each variant takes a share of [-1, 1] in proportion to its weight; noise is sampled only where there are variants.
+	public static ResourceKey<Biome> pick(ResourceKey<Biome> highlands, ResourceKey<Biome> vanilla, DoubleSupplier noise) {
 		Map<ResourceKey<Biome>, Double> variants = VARIANTS.getOrDefault(List.of(highlands, vanilla), Map.of());
-		double left = (noise + 1) / 2 * variants.values().stream().mapToDouble(weight -> weight).sum();
+		if (variants.isEmpty()) return vanilla;
+		double left = (noise.getAsDouble() + 1) / 2 * variants.values().stream().mapToDouble(weight -> weight).sum();
 		for (Map.Entry<ResourceKey<Biome>, Double> variant : variants.entrySet())
 			if ((left -= variant.getValue()) <= 0) return variant.getKey();
 		return vanilla;

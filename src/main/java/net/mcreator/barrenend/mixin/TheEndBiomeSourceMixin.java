@@ -26,7 +26,7 @@ public abstract class TheEndBiomeSourceMixin {
 	@Inject(method = "getNoiseBiome", at = @At("RETURN"), cancellable = true)
 	private void barrenend$pick(int x, int y, int z, Climate.Sampler sampler, CallbackInfoReturnable<Holder<Biome>> cir) {
 		ResourceKey<Biome> placed = cir.getReturnValue().unwrapKey().orElseThrow();
-		ResourceKey<Biome> picked = TheEndBiomes.pick(highlands.unwrapKey().orElseThrow(), placed, ((SamplerHooks) (Object) sampler).getEndBiomesSampler().noise(x / 64D, 0, z / 64D));
+		ResourceKey<Biome> picked = TheEndBiomes.pick(highlands.unwrapKey().orElseThrow(), placed, () -> ((SamplerHooks) (Object) sampler).getEndBiomesSampler().noise(x / 64D, 0, z / 64D));
 		if (picked != placed) cir.setReturnValue(barrenend$holder(picked));
 	}
 
