@@ -60,7 +60,7 @@ public class BarrenendModSurfaceRules {
      * is needed because the mixin adds the interface only at runtime.
      */
     public static void registerSurfaceRules(ResourceLocation key, NoiseGeneratorSettings endNoiseSettings, BlockState floorBlock, BlockState undergroundBlock) {
-        ((NoiseGeneratorSettingsAccess) (Object) endNoiseSettings).addSurfaceRule(SurfaceRules.sequence(
+        ((NoiseGeneratorSettingsAccess) (Object) endNoiseSettings).setSurfaceRule(SurfaceRules.sequence(
                 SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, key)),
                         SurfaceRules.sequence(
                                 SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(floorBlock)),
